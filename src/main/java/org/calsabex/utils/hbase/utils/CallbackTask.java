@@ -1,0 +1,5 @@
+package org.calsabex.utils.hbase.utils;
+
+public interface CallbackTask extends Task {
+    void callback();
+}

@@ -1,0 +1,5 @@
+package org.calsabex.utils.hbase.utils;
+
+public interface Task {
+    //marker interface, extended by ModelCallbackTask, CallbackTask, ResultTask
+}

@@ -1,0 +1,7 @@
+package org.calsabex.utils.hbase;
+
+/**
+ * A table model: its get functions carry @Family and @Qualifier
+ */
+public interface HTableModel {
+}
